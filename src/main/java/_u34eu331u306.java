@@ -1,0 +1,23 @@
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/**
+ * A packet with no fields, handled by Listener.handleA.
+ */
+public class _u34eu331u306 implements Packet<Listener> {
+
+	@Override
+	public void writeData(DataOutputStream out) throws IOException {
+	}
+
+	@Override
+	public void readData(DataInputStream in) throws IOException {
+	}
+
+	@Override
+	public void handle(Listener handler) {
+		handler.handleA(this);
+	}
+
+}

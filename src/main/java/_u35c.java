@@ -1,0 +1,5 @@
+/**
+ * The owner of a Segment.
+ */
+public class _u35c {
+}

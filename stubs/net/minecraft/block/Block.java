@@ -1,0 +1,7 @@
+package net.minecraft.block;
+
+/**
+ * Plain stand-in for Minecraft 1.7.10's Block, which is not to be had here.
+ */
+public class Block {
+}
