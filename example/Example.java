@@ -16,19 +16,19 @@ public class Example {
 
 	/** Prints the method that each Listener packet reaches. */
 	static class PrintingListener implements Listener {
-		public void handleA(_u34eu331u306 packet) { System.out.println("  handleA(" + packet.getClass().getSimpleName() + ")"); }
-		public void handleB(_u34cu331u331 packet) { System.out.println("  handleB(" + packet.getClass().getSimpleName() + ")"); }
-		public void handleC(_u34eu307u331 packet) { System.out.println("  handleC(" + packet.getClass().getSimpleName() + ")"); }
-		public void handleD(_u344u307 packet) { System.out.println("  handleD(" + packet.getClass().getSimpleName() + ")"); }
-		public void handleE(_u331u344u34c packet) { System.out.println("  handleE(" + packet.getClass().getSimpleName() + ")"); }
+		public void handleA(_u34eu331u306 packet) { reached("handleA", packet); }
+		public void handleB(_u34cu331u331 packet) { reached("handleB", packet); }
+		public void handleC(_u34eu307u331 packet) { reached("handleC", packet); }
+		public void handleD(_u344u307 packet) { reached("handleD", packet); }
+		public void handleE(_u331u344u34c packet) { reached("handleE", packet); }
 	}
 
 	/** Prints the method that each Visitor packet reaches. */
 	static class PrintingVisitor implements Visitor {
-		public void visitA(_u34cu34eu331 packet) { System.out.println("  visitA(" + packet.getClass().getSimpleName() + ")"); }
-		public void visitB(_u34eu321u34c packet) { System.out.println("  visitB(" + packet.getClass().getSimpleName() + ")"); }
-		public void visitC(_u321u35cu35c packet) { System.out.println("  visitC(" + packet.getClass().getSimpleName() + ")"); }
-		public void visitD(_u307u35cu321 packet) { System.out.println("  visitD(" + packet.getClass().getSimpleName() + ")"); }
+		public void visitA(_u34cu34eu331 packet) { reached("visitA", packet); }
+		public void visitB(_u34eu321u34c packet) { reached("visitB", packet); }
+		public void visitC(_u321u35cu35c packet) { reached("visitC", packet); }
+		public void visitD(_u307u35cu321 packet) { reached("visitD", packet); }
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -67,6 +67,11 @@ public class Example {
 		pass(new _u34eu321u34c(), new _u34eu321u34c(), visitor);
 		pass(new _u321u35cu35c(), new _u321u35cu35c(), visitor);
 		pass(new _u307u35cu321(), new _u307u35cu321(), visitor);
+	}
+
+	/** Prints the handler method that a packet reached. */
+	private static void reached(String method, Object packet) {
+		System.out.println("  " + method + "(" + packet.getClass().getSimpleName() + ")");
 	}
 
 	/** Writes sent, reads received from those bytes and hands received to the handler. */

@@ -19,19 +19,25 @@ class PacketsTest {
 	private final List<Object> calls = new ArrayList<>();
 
 	private final Listener listener = new Listener() {
-		public void handleA(_u34eu331u306 packet) { calls.add("handleA"); calls.add(packet); }
-		public void handleB(_u34cu331u331 packet) { calls.add("handleB"); calls.add(packet); }
-		public void handleC(_u34eu307u331 packet) { calls.add("handleC"); calls.add(packet); }
-		public void handleD(_u344u307 packet) { calls.add("handleD"); calls.add(packet); }
-		public void handleE(_u331u344u34c packet) { calls.add("handleE"); calls.add(packet); }
+		public void handleA(_u34eu331u306 packet) { record("handleA", packet); }
+		public void handleB(_u34cu331u331 packet) { record("handleB", packet); }
+		public void handleC(_u34eu307u331 packet) { record("handleC", packet); }
+		public void handleD(_u344u307 packet) { record("handleD", packet); }
+		public void handleE(_u331u344u34c packet) { record("handleE", packet); }
 	};
 
 	private final Visitor visitor = new Visitor() {
-		public void visitA(_u34cu34eu331 packet) { calls.add("visitA"); calls.add(packet); }
-		public void visitB(_u34eu321u34c packet) { calls.add("visitB"); calls.add(packet); }
-		public void visitC(_u321u35cu35c packet) { calls.add("visitC"); calls.add(packet); }
-		public void visitD(_u307u35cu321 packet) { calls.add("visitD"); calls.add(packet); }
+		public void visitA(_u34cu34eu331 packet) { record("visitA", packet); }
+		public void visitB(_u34eu321u34c packet) { record("visitB", packet); }
+		public void visitC(_u321u35cu35c packet) { record("visitC", packet); }
+		public void visitD(_u307u35cu321 packet) { record("visitD", packet); }
 	};
+
+	/** Records that a handler method was called with a packet. */
+	private void record(String method, Object packet) {
+		calls.add(method);
+		calls.add(packet);
+	}
 
 	/** Writes one packet, reads a new one from its bytes, hands it on and checks the call. */
 	private <H extends _u344u34cu307> void roundTrip(Supplier<? extends Packet<H>> make, H handler, String method)
