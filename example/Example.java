@@ -9,8 +9,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.Vec3;
 
 /**
- * Does the host's part: makes a player, the owners and the handlers, runs jobs 1 to 6 and prints
- * what they give.
+ * Does the host's part: makes a player, the owners and the handlers, and prints what each piece
+ * gives.
  */
 public class Example {
 

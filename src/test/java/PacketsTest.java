@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: each packet goes through the Data streams and reaches its own handler method. */
+/** Each packet goes through the Data streams and reaches its own handler method. */
 class PacketsTest {
 
 	/** Each method a handler was called with, followed by its packet. */

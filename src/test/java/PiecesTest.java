@@ -10,8 +10,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4: the lists, the player name and the segment. */
-class JobsTest {
+/** The block and point lists, the player name and the segment. */
+class PiecesTest {
 
 	@Test
 	void blockListHoldsTheSixteenBlocksInOrder() {
