@@ -4,7 +4,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.Vec3;
 
@@ -42,8 +41,7 @@ public class Example {
 		BlockList blocks = new BlockList(owner);
 		System.out.println("BlockList: " + blocks.size() + " blocks");
 		for (int i = 0; i < blocks.size(); i++) {
-			Block block = blocks.get(i);
-			System.out.println("  " + i + " " + block.getClass().getSimpleName());
+			System.out.println("  " + i + " " + blocks.get(i).getClass().getSimpleName());
 		}
 		Vec3 point = new Vec3List(owner).get(0);
 		System.out.println("Vec3List: (" + point.xCoord + ", " + point.yCoord + ", " + point.zCoord + ")");
